@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public record ItemStack(Block block, int count) {}
