@@ -25,7 +25,7 @@ public class ThisCraftItemGroup extends ThiscraftModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MysticWoodBlock.block, (int) (1));
+				return new ItemStack(MysticWoodBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
