@@ -1,7 +1,6 @@
 package net.mcreator.thiscraftmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.thiscraftmod.ThiscraftModModElements;
 import net.mcreator.thiscraftmod.itemgroup.ThisCraftItemGroup;
@@ -33,7 +32,7 @@ public class MysticBladeItem extends ThiscraftModModElements.ModElement {
 		// Built lazily, so ThisCraftItemGroup.tab is read only when the supplier runs and must
 		// already be assigned by that element's initElements.
 		elements.items.add(
-				(Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}
