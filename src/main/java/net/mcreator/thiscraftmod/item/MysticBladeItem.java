@@ -22,7 +22,7 @@ public class MysticBladeItem extends ThiscraftModModElements.ModElement {
 	 * stay equal to the mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("thiscraft_mod:mystic_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MysticBladeItem(ThiscraftModModElements instance) {
 		super(instance, 8);
 	}
